@@ -45,7 +45,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
     @NonNull
     public ImageAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // viewType is not used here, so both view types inflate row_images.
-        View v=(View)LayoutInflater.from(parent.getContext()).inflate(R.layout.row_images, parent, false);
+        View v=LayoutInflater.from(parent.getContext()).inflate(R.layout.row_images, parent, false);
         return new ImageAdapter.ViewHolder(v);
     }
 
@@ -86,9 +86,9 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
 
         ViewHolder(View itemView) {
             super(itemView);
-            txt_name=(TextView) itemView.findViewById(R.id.Txt_name);
-            img_thumb=(ImageView) itemView.findViewById(R.id.Img_thumb);
-            relative_image=(RelativeLayout) itemView.findViewById(R.id.Relative_Video);
+            txt_name=itemView.findViewById(R.id.Txt_name);
+            img_thumb=itemView.findViewById(R.id.Img_thumb);
+            relative_image=itemView.findViewById(R.id.Relative_Video);
 
         }
     }

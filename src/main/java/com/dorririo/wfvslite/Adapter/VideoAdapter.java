@@ -46,7 +46,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> 
     @NonNull
     public VideoAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // viewType is not used here, so both view types inflate row_video.
-        View v=(View)LayoutInflater.from(parent.getContext()).inflate(R.layout.row_video, parent, false);
+        View v=LayoutInflater.from(parent.getContext()).inflate(R.layout.row_video, parent, false);
         return new VideoAdapter.ViewHolder(v);
     }
 
@@ -88,9 +88,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> 
 
         ViewHolder(View itemView) {
             super(itemView);
-            txt_name=(TextView) itemView.findViewById(R.id.Txt_name);
-            img_thumb=(ImageView) itemView.findViewById(R.id.Img_thumb);
-            linear_video=(RelativeLayout) itemView.findViewById(R.id.Linear_video);
+            txt_name=itemView.findViewById(R.id.Txt_name);
+            img_thumb=itemView.findViewById(R.id.Img_thumb);
+            linear_video=itemView.findViewById(R.id.Linear_video);
 
         }
     }
