@@ -6,9 +6,7 @@ public class Application extends android.app.Application {
     private static Application mInstance;
 
     public static synchronized Application getInstance() {
-        synchronized (Application.class) {
-            return mInstance;
-        }
+        return mInstance;
     }
 
     @Override
