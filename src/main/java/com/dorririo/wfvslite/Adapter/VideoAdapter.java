@@ -96,12 +96,11 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> 
     }
 
     // Loads a small thumbnail of the local video file into the image view.
-    private void callImageLoad(ImageView imgupload, String uriimage) {
-        String uri="file:///"+uriimage;
+    private void callImageLoad(ImageView imageView, String path) {
         Glide.with(activity)
-                .load(Uri.parse(uri))
+                .load(Uri.parse("file:///"+path))
                 .thumbnail(0.1f)
-                .into(imgupload);
+                .into(imageView);
     }
 
     // Every fourth position after the first gets view type 1, all others type 2.
